@@ -1,0 +1,58 @@
+package com.ixvovel.tv;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import h.a.c.a.j_2;
+import h.a.c.a.k;
+
+import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+public final class MainActivity extends i_2 {
+    private Uri sharedUri;
+
+    // Answers "getSharedText" with the last received URI, then forgets it.
+    private static final void handleMethodCall(MainActivity owner, j_2 call, k.d_2 result) {
+        String method = call.a;
+        if (method.contentEquals("getSharedText")) {
+            // String.valueOf turns a null URI into the text "null", so a call with nothing pending
+            // answers "null" rather than null.
+            result.a(String.valueOf(owner.sharedUri));
+            // Cleared so each URI is answered only once.
+            owner.sharedUri = null;
+        }
+    }
+
+    @Override
+    public void C(FlutterEngine flutterEngine) {
+        GeneratedPluginRegistrant.registerWith(flutterEngine);
+        MainActivity activity = this;
+        new k(flutterEngine.h().l(), "com.ixvovel.tv/cycletcservice").e((call, result) -> handleMethodCall(activity, call, result));
+    }
+
+    public final void handleIntent(Intent intent) {
+        Uri data = intent.getData();
+        // Assigned even when null, so an intent without data drops any pending URI.
+        sharedUri = data;
+        if (data != null) {
+            Log.i("IPTV", String.valueOf(data));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        // Stored first so getIntent returns this intent, not the earlier one.
+        setIntent(intent);
+        Intent intent1 = getIntent();
+        handleIntent(intent1);
+    }
+}
