@@ -46,6 +46,7 @@ public final class MainActivity extends i_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        handleIntent(getIntent());
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's LoaderErrorThrower.
+package f.a.b.b.e4;
+
+public interface i0 {}
