@@ -16,9 +16,8 @@ public final class MainActivity extends i_2 {
     private Uri sharedUri;
 
     // Answers "getSharedText" with the last received URI, then forgets it.
-    private static final void handleMethodCall(MainActivity owner, j_2 call, k.d_2 result) {
-        String method = call.a;
-        if (method.contentEquals("getSharedText")) {
+    private static void handleMethodCall(MainActivity owner, j_2 call, k.d_2 result) {
+        if (call.a.contentEquals("getSharedText")) {
             // String.valueOf turns a null URI into the text "null", so a call with nothing pending
             // answers "null" rather than null.
             result.a(String.valueOf(owner.sharedUri));
@@ -30,11 +29,10 @@ public final class MainActivity extends i_2 {
     @Override
     public void C(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
-        MainActivity activity = this;
-        new k(flutterEngine.h().l(), "com.ixvovel.tv/cycletcservice").e((call, result) -> handleMethodCall(activity, call, result));
+        new k(flutterEngine.h().l(), "com.ixvovel.tv/cycletcservice").e((call, result) -> handleMethodCall(this, call, result));
     }
 
-    public final void handleIntent(Intent intent) {
+    public void handleIntent(Intent intent) {
         Uri data = intent.getData();
         // Assigned even when null, so an intent without data drops any pending URI.
         sharedUri = data;
@@ -53,7 +51,6 @@ public final class MainActivity extends i_2 {
     protected void onNewIntent(Intent intent) {
         // Stored first so getIntent returns this intent, not the earlier one.
         setIntent(intent);
-        Intent intent1 = getIntent();
-        handleIntent(intent1);
+        handleIntent(getIntent());
     }
 }
