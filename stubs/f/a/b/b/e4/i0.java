@@ -1,4 +1,0 @@
-// Stand-in for ExoPlayer's LoaderErrorThrower.
-package f.a.b.b.e4;
-
-public interface i0 {}

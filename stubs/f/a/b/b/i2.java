@@ -1,4 +1,0 @@
-// Stand-in for ExoPlayer's Format.
-package f.a.b.b;
-
-public class i2 {}
