@@ -1,4 +1,4 @@
-// Stand-in for the plugin registrant Flutter generates: no plugins.
+// Flutter stand-in.
 package io.flutter.plugins;
 
 import io.flutter.embedding.engine.FlutterEngine;

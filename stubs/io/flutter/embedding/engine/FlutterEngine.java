@@ -1,16 +1,16 @@
-// Stand-in for Flutter's engine, also its Dart executor and messenger.
+// Flutter stand-in.
 package io.flutter.embedding.engine;
 
-import h.a.c.a.k;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
-public class FlutterEngine extends HashMap<String, k.c> {
-    public FlutterEngine h() {
+public class FlutterEngine extends HashMap<String, MethodChannel.MethodCallHandler> {
+    public FlutterEngine getDartExecutor() {
         return this;
     }
 
-    public FlutterEngine l() {
+    public FlutterEngine getBinaryMessenger() {
         return this;
     }
 }

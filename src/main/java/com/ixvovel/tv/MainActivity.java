@@ -5,31 +5,30 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import h.a.c.a.j_2;
-import h.a.c.a.k;
-
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends FlutterActivity {
     private Uri sharedUri;
 
     // Answers "getSharedText" with the last received URI, then forgets it.
-    private static void handleMethodCall(MainActivity owner, j_2 call, k.d_2 result) {
-        if (call.a.contentEquals("getSharedText")) {
+    private static void handleMethodCall(MainActivity owner, MethodCall call, MethodChannel.Result result) {
+        if (call.method.contentEquals("getSharedText")) {
             // String.valueOf turns a null URI into the text "null", so a call with nothing pending
             // answers "null" rather than null.
-            result.a(String.valueOf(owner.sharedUri));
+            result.success(String.valueOf(owner.sharedUri));
             // Cleared so each URI is answered only once.
             owner.sharedUri = null;
         }
     }
 
     @Override
-    public void C(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
-        new k(flutterEngine.h().l(), "com.ixvovel.tv/cycletcservice").e((call, result) -> handleMethodCall(this, call, result));
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.ixvovel.tv/cycletcservice").setMethodCallHandler((call, result) -> handleMethodCall(this, call, result));
     }
 
     public void handleIntent(Intent intent) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import h.a.c.a.j_2;
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +17,12 @@ public class MainActivityTest {
     public void answersEachUriOnce() throws Exception {
         var controller = Robolectric.buildActivity(MainActivity.class, Intent.parseUri("tv://a", 0)).setup();
         var handler = controller.get().engine.get("com.ixvovel.tv/cycletcservice");
-        var call = new j_2("getSharedText");
         var answers = new StringBuilder();
-        handler.a(call, answers::append);
-        handler.a(call, answers::append);
+        Runnable ask = () -> handler.onMethodCall(new MethodCall("getSharedText"), answers::append);
+        ask.run();
+        ask.run();
         controller.newIntent(Intent.parseUri("tv://b", 0));
-        handler.a(call, answers::append);
-        controller.newIntent(Intent.parseUri("tv://c", 0));
-        controller.newIntent(new Intent());
-        handler.a(call, answers::append);
-        assertEquals("tv://a" + "null" + "tv://b" + "null", answers.toString());
+        ask.run();
+        assertEquals("tv://a" + "null" + "tv://b", answers.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity.
+// Flutter stand-in.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class i_2 extends Activity {
+public class FlutterActivity extends Activity {
     public final FlutterEngine engine = new FlutterEngine();
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        C(engine);
+        configureFlutterEngine(engine);
     }
 
-    public void C(FlutterEngine flutterEngine) {}
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {}
 }
